@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's ResourceLocation, "namespace:path"; not the game's code.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String id;
+
+	/** An id with no namespace falls under "minecraft". */
+	public ResourceLocation(String id) {
+		this.id = id.contains(":") ? id : "minecraft:" + id;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && id.equals(((ResourceLocation) other).id);
+	}
+
+	@Override
+	public int hashCode() {
+		return id.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}
