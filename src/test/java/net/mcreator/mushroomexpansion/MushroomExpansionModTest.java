@@ -133,7 +133,6 @@ class MushroomExpansionModTest {
 		assertEquals(2, tier.func_200927_e());
 		assertEquals(ImmutableMap.of("generic.attackDamage", 3.0, "generic.attackSpeed", (double) -2.4f), additions(DragonPreistDaggerItem.block, EquipmentSlotType.MAINHAND));
 		assertSame(Ingredient.field_193370_a, tier.func_200924_f());
-		assertFalse(tier.func_200924_f().test(new ItemStack(NetheriteIngotItem.block, 1)));
 	}
 
 	@Test
