@@ -60,13 +60,13 @@ public class NetheriteArmorItem extends MushroomExpansionModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace falls under "minecraft", so this looks up
 				// the vanilla blaze hurt sound on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder on each call, so it yields the registered ingot only
 				// after Forge has filled that field.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so only client-side code may call it.

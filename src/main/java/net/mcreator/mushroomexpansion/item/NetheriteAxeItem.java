@@ -53,7 +53,7 @@ public class NetheriteAxeItem extends MushroomExpansionModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The holder is read per call and yields the ingot only once Forge has
 						// filled it.
-						return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(DragonbornDLCItemGroup.tab)) {
 				}.setRegistryName("netherite_axe"));

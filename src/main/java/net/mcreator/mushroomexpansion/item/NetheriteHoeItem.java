@@ -50,7 +50,7 @@ public class NetheriteHoeItem extends MushroomExpansionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read per call; the ingot is present only after Forge fills that holder.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(DragonbornDLCItemGroup.tab)) {
 		}.setRegistryName("netherite_hoe"));

@@ -49,7 +49,7 @@ public class NetheritePickaxeItem extends MushroomExpansionModElements.ModElemen
 					public Ingredient func_200924_f() {
 						// The ingot holder is read on each call, so it works only after
 						// registration has filled it.
-						return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(DragonbornDLCItemGroup.tab)) {
 				}.setRegistryName("netherite_pickaxe"));

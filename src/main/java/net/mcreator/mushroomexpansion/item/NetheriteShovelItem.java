@@ -49,7 +49,7 @@ public class NetheriteShovelItem extends MushroomExpansionModElements.ModElement
 					public Ingredient func_200924_f() {
 						// Reads the ingot holder per call, so it yields the item only after Forge
 						// fills it.
-						return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 					}
 				}, 1f, -2.4f, new Item.Properties().func_200916_a(DragonbornDLCItemGroup.tab)) {
 				}.setRegistryName("netherite_shovel"));

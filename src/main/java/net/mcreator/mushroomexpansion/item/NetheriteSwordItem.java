@@ -50,7 +50,7 @@ public class NetheriteSwordItem extends MushroomExpansionModElements.ModElement 
 					public Ingredient func_200924_f() {
 						// The ingot holder is read per call and holds the item only after Forge
 						// has filled it.
-						return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(DragonbornDLCItemGroup.tab)) {
 				}.setRegistryName("netherite_sword"));

@@ -22,7 +22,7 @@ public class DragonbornDLCItemGroup extends MushroomExpansionModElements.ModElem
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads LostSoulItem.block on each call, not when the group is built.
-				return new ItemStack(LostSoulItem.block, (int) (1));
+				return new ItemStack(LostSoulItem.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
